@@ -1,0 +1,11 @@
+// Stand-in for the host's net.minecraft.entity.player.EntityPlayerMP.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}
