@@ -20,8 +20,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		if (value.getRegistryName() == null || entries.containsKey(value.getRegistryName()))
-			throw new IllegalArgumentException("Missing or repeated registry name: " + value.getRegistryName());
 		entries.put(value.getRegistryName(), value);
 		onAdd.accept(value);
 	}
