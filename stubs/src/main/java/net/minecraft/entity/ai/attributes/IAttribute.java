@@ -1,13 +1,11 @@
-// Stand-in for the host's net.minecraft.entity.ai.attributes.IAttribute: a named attribute with its default value.
+// Stand-in for the host's net.minecraft.entity.ai.attributes.IAttribute: an attribute with its default value.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {
 
-	public final String name;
 	public final double defaultValue;
 
-	public IAttribute(String name, double defaultValue) {
-		this.name = name;
+	public IAttribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 }
