@@ -24,7 +24,7 @@ public abstract class Entity {
 	protected boolean field_70178_ae;
 	/** stepHeight */
 	public float field_70138_W;
-	public float width = 0.6F, height = 1.8F, fallDistance;
+	public float width = 0.6F, height = 1.8F;
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean noGravity;
 
@@ -87,15 +87,8 @@ public abstract class Entity {
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 
-	/** updateFallState: accumulates the distance fallen and lands it on the ground. */
+	/** updateFallState: the host's fall tracking is not rebuilt; the mod only overrides it. */
 	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
-		if (onGround) {
-			if (fallDistance > 0)
-				func_180430_e(fallDistance, 1.0F);
-			fallDistance = 0;
-		} else if (y < 0) {
-			fallDistance -= y;
-		}
 	}
 
 	/** attackEntityFrom */
