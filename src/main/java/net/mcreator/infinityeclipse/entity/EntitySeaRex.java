@@ -93,7 +93,7 @@ public class EntitySeaRex extends ElementsInfinityEclipse.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers take precedence when two tasks compete, so renumbering changes which
-			// task wins, for example whether wandering pre-empts swimming.
+			// task wins, for example whether wandering pre-empts panic.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
