@@ -25,7 +25,7 @@ public class TabInfinity extends ElementsInfinityEclipse.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemDrainedNetherStar.block must be set before the client first asks for this
 				// icon.
-				return new ItemStack(ItemDrainedNetherStar.block, (int) (1));
+				return new ItemStack(ItemDrainedNetherStar.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

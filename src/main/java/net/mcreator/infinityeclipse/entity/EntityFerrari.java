@@ -123,20 +123,20 @@ public class EntityFerrari extends ElementsInfinityEclipse.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A ResourceLocation with no colon falls into the minecraft namespace, so this looks
 			// up the vanilla "block.anvil.place" sound by name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The same namespace rule applies here, for the vanilla "block.anvil.use" sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
 		}
 
 		@Override
@@ -212,7 +212,7 @@ public class EntityFerrari extends ElementsInfinityEclipse.ModElement {
 			// The passenger is null when the list is empty. The branch below dereferences it
 			// without a check, so it depends on func_184207_aI() being true only when this list
 			// has an entry.
-			Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

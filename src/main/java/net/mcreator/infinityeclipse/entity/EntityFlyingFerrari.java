@@ -80,7 +80,7 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The model is created once per renderer, when this factory runs. The float 1 is the
 			// third constructor argument.
-			return new RenderLiving(renderManager, new Modelcustom_model3(), (float) 1) {
+			return new RenderLiving(renderManager, new Modelcustom_model3(), 1f) {
 				// The texture path is fixed. Any ResourceLocation with the same namespace and path
 				// would select the same file.
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -132,14 +132,14 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
         public SoundEvent func_184639_G()
 
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation (""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation (""));
         }
          
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds)
 
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation ("block.anvil.place"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation ("block.anvil.place"));
         }
          
         
@@ -147,7 +147,7 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
         public SoundEvent func_184615_bR()
 
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation ("block.anvil.use"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation ("block.anvil.use"));
         }
 		
 		@Override
@@ -238,7 +238,7 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
 				this.field_70126_B = this.field_70177_z = entity.field_70177_z;
 				// Only half of the passenger's field_70125_A is applied. For example, a passenger
 				// value of 40 gives 20 here.
-				this.field_70125_A = (float) (entity.field_70125_A * 0.5f);
+				this.field_70125_A = entity.field_70125_A * 0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// Scaled to 0.15 of func_70689_ay(). A result of 0.3 gives 0.045.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;

@@ -113,7 +113,7 @@ public class EntityHeadcrab extends ElementsInfinityEclipse.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -130,20 +130,17 @@ public class EntityHeadcrab extends ElementsInfinityEclipse.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sounds use the same "infinityeclipse:headcrab" event, so it must be
 			// registered under that exact name.
-			return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("infinityeclipse:headcrab")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("infinityeclipse:headcrab"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("infinityeclipse:headcrab")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("infinityeclipse:headcrab"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("infinityeclipse:headcrab")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("infinityeclipse:headcrab"));
 		}
 
 		@Override

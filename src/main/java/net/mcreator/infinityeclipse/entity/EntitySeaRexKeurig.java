@@ -97,7 +97,7 @@ public class EntitySeaRexKeurig extends ElementsInfinityEclipse.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// false stops this mob from calling nearby mobs to help. The empty class array exempts
 			// no extra types.
@@ -119,16 +119,16 @@ public class EntitySeaRexKeurig extends ElementsInfinityEclipse.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.step"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.hit"));
 		}
 
 		@Override
