@@ -151,19 +151,13 @@ public class EntityFerrari extends ElementsInfinityEclipse.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-				// The procedure receives its inputs through this map by key, so "entity" and
-				// "world" are the names it is given them under. A fresh map is built on every
-				// death.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureFerrariEntityDies.executeProcedure($_dependencies);
-			}
+			// The procedure receives its inputs through this map by key, so "entity" and
+			// "world" are the names it is given them under. A fresh map is built on every
+			// death.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", field_70170_p);
+			ProcedureFerrariEntityDies.executeProcedure(dependencies);
 		}
 
 		/**
@@ -175,10 +169,6 @@ public class EntityFerrari extends ElementsInfinityEclipse.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 

@@ -164,18 +164,12 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
 			// Super runs first, and the procedure is called afterwards with this entity and its
 			// world.
 			super.func_70645_a(source);
-			Entity entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-			{
-				// The procedure receives its inputs only through this map, under the keys "entity"
-				// and "world". Renaming either key here changes what it receives.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureFerrariEntityDies.executeProcedure($_dependencies);
-			}
+			// The procedure receives its inputs only through this map, under the keys "entity"
+			// and "world". Renaming either key here changes what it receives.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", field_70170_p);
+			ProcedureFerrariEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -186,13 +180,6 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
 			// Called for every interaction, with no check on the hand, the item or any existing
 			// passenger.
 			sourceentity.func_184220_m(this);
-			Entity entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-			{
-				sourceentity.func_184586_b(hand);
-			}
 			return true;
 		}
 
