@@ -166,9 +166,9 @@ public class EntityFerrari extends ElementsInfinityEclipse.ModElement {
 		 * called.
 		 */
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
-			entity.func_184220_m(this);
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+			super.func_184645_a(player, hand);
+			player.func_184220_m(this);
 			return true;
 		}
 
@@ -227,23 +227,22 @@ public class EntityFerrari extends ElementsInfinityEclipse.ModElement {
 					// The passenger's field_191988_bg is used unscaled as forward input, sign
 					// included.
 					float forward2 = ((EntityLivingBase) passenger).field_191988_bg;
-					float strafe2 = 0;
-					super.func_191986_a(strafe2, 0, forward2);
+					super.func_191986_a(0, 0, forward2);
 				}
 				// The old field_70721_aZ is saved before it changes. It is then eased toward a
 				// target derived from the horizontal difference between the two field pairs.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// The target is four times the horizontal distance, capped at 1. For example, a
 				// difference of 0.1 on one axis and 0 on the other gives sqrt(0.01) * 4 = 0.4. A
 				// difference of 0.3 gives 1.2, which is capped to 1.
-				float f4 = (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
-				if (f4 > 1.0F)
-					f4 = 1.0F;
+				float target = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (target > 1.0F)
+					target = 1.0F;
 				// Each call closes 40% of the remaining gap. Starting from 0 with a target of 0.4,
 				// it becomes 0.16, then 0.256, then 0.3136.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (target - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				// Returning here keeps the unridden base movement below from running a second time
 				// in the same call.

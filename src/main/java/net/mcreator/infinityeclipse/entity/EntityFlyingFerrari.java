@@ -173,13 +173,13 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 			// The super result is discarded, and this method always returns true whatever the hand
 			// or the held item.
-			super.func_184645_a(sourceentity, hand);
+			super.func_184645_a(player, hand);
 			// Called for every interaction, with no check on the hand, the item or any existing
 			// passenger.
-			sourceentity.func_184220_m(this);
+			player.func_184220_m(this);
 			return true;
 		}
 
@@ -212,60 +212,57 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float ridingEntitySideMotionThreshold, float ridingEntityForwardMotionThreshold,
-				float movementSpeed) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Holds the first entry of func_184188_bt() only while func_184207_aI() is true, and
 			// null otherwise. It is dereferenced only inside the matching check below, so the null
 			// case never reaches a field read.
-			Entity entity=this.func_184207_aI()?(Entity)this.func_184188_bt().get(0):null;
+			Entity passenger = this.func_184207_aI() ? this.func_184188_bt().get(0) : null;
 			if (this.func_184207_aI()) {
 				// The passenger's field_70177_z is copied into both field_70177_z and
 				// field_70126_B, so the current and previous values match and no difference
 				// between them is left for this tick.
-				this.field_70126_B = this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z = passenger.field_70177_z;
 				// Only half of the passenger's field_70125_A is applied. For example, a passenger
 				// value of 40 gives 20 here.
-				this.field_70125_A = entity.field_70125_A * 0.5f;
+				this.field_70125_A = passenger.field_70125_A * 0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// Scaled to 0.15 of func_70689_ay(). A result of 0.3 gives 0.045.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = passenger.field_70177_z;
+				this.field_70759_as = passenger.field_70177_z;
 				this.field_70138_W = 1f;
 				// Movement input is read only from an EntityLivingBase passenger. Any other
 				// passenger type still sets the orientation fields above and runs the smoothing
 				// below, but this entity gets no super call this tick.
-				if (entity instanceof EntityLivingBase) {
+				if (passenger instanceof EntityLivingBase) {
 					// field_111263_d is set to 0.3 in func_110147_ax, so this lookup is expected
 					// to find that attribute.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) entity).field_191988_bg;
-					float f1 = 0;
-		            // The first two arguments are always 0, and the passenger's field_191988_bg is
-		            // passed as the third. That passenger value is therefore the only input that
-		            // moves this entity.
-		            super.func_191986_a(f1, 0, f);
+					float forward2 = ((EntityLivingBase) passenger).field_191988_bg;
+					// The first two arguments are always 0, and the passenger's field_191988_bg is
+					// passed as the third. That passenger value is therefore the only input that
+					// moves this entity.
+					super.func_191986_a(0, 0, forward2);
 				}
 				// field_184618_aE must be saved before field_70721_aZ is updated below, so it
 				// keeps the previous tick's value.
 				this.field_184618_aE = this.field_70721_aZ;
-	            double d1 = this.field_70165_t - this.field_70169_q;
-	            double d0 = this.field_70161_v - this.field_70166_s;
-	            // Horizontal distance moved since the previous position, times 4. Moving 0.1 on x
-	            // and 0 on z gives 0.4, and anything of 0.25 or more reaches 1.
-	            float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				// Horizontal distance moved since the previous position, times 4. Moving 0.1 on x
+				// and 0 on z gives 0.4, and anything of 0.25 or more reaches 1.
+				float target = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-	            // Caps the value at 1, so fast movement never pushes field_70721_aZ above 1.
-	            if (f1 > 1.0F)
-	            {
-	                f1 = 1.0F;
-	            }
+				// Caps the value at 1, so fast movement never pushes field_70721_aZ above 1.
+				if (target > 1.0F) {
+					target = 1.0F;
+				}
 
-	            // Moves field_70721_aZ 40% of the way toward f1 on each call. From 0 toward 0.4 it
-	            // goes 0.16, then 0.256, then 0.3136.
-	            this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
-	            // Accumulates the smoothed value. Its growth per call is bounded by the cap above.
-	            this.field_184619_aG += this.field_70721_aZ;
+				// Moves field_70721_aZ 40% of the way toward target on each call. From 0 toward 0.4
+				// it goes 0.16, then 0.256, then 0.3136.
+				this.field_70721_aZ += (target - this.field_70721_aZ) * 0.4F;
+				// Accumulates the smoothed value. Its growth per call is bounded by the cap above.
+				this.field_184619_aG += this.field_70721_aZ;
 				// Returning here skips the super call at the bottom, so the caller's three
 				// arguments are ignored entirely while the branch above runs.
 				return;
@@ -274,7 +271,7 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
 			// branch sets them to 1f and to a speed-derived value that would otherwise persist.
 			this.field_70138_W = 0.5f;
 			this.field_70747_aH = 0.02f;
-			super.func_191986_a(ridingEntitySideMotionThreshold, ridingEntityForwardMotionThreshold, movementSpeed);
+			super.func_191986_a(strafe, vertical, forward);
 		}
 
 		/**
