@@ -102,7 +102,7 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
 			// Both replacements are made after super(world), so they overwrite whatever the parent
 			// constructor assigned.
 			field_70765_h = new EntityFlyHelper(this);
-            field_70699_by = new PathNavigateFlying(this, world);
+			field_70699_by = new PathNavigateFlying(this, world);
 		}
 
 		@Override
@@ -110,8 +110,7 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
 			super.func_184651_r();
 		}
 
-		
-		 
+		@Override
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
@@ -129,35 +128,28 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
 		}
 
 		@Override
-        public SoundEvent func_184639_G()
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
 
-        {
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation (""));
-        }
-         
-        @Override
-        public SoundEvent func_184601_bQ(DamageSource ds)
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+		}
 
-        {
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation ("block.anvil.place"));
-        }
-         
-        
-        @Override
-        public SoundEvent func_184615_bR()
+		@Override
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
+		}
 
-        {
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation ("block.anvil.use"));
-        }
-		
 		@Override
 		protected float func_70599_aP() {
 			return 1.0F;
 		}
 
-		 @Override
-		
-		public void func_180430_e(float distance, float damageMultiplier) {}
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {

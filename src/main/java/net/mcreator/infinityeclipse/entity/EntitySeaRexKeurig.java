@@ -54,7 +54,7 @@ public class EntitySeaRexKeurig extends ElementsInfinityEclipse.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -104,6 +104,7 @@ public class EntitySeaRexKeurig extends ElementsInfinityEclipse.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
 		}
 
+		@Override
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
@@ -113,6 +114,7 @@ public class EntitySeaRexKeurig extends ElementsInfinityEclipse.ModElement {
 			return false;
 		}
 
+		@Override
 		protected Item func_146068_u() {
 			return null;
 		}
@@ -127,6 +129,7 @@ public class EntitySeaRexKeurig extends ElementsInfinityEclipse.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.step"));
 		}
 
+		@Override
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.hit"));
 		}
