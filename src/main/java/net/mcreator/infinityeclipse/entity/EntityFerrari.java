@@ -75,10 +75,10 @@ public class EntityFerrari extends ElementsInfinityEclipse.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// Each call of the factory builds one renderer with its own Modelcustom_model2 instance.
+		// Each call of the factory builds one renderer with its own ModelFerrari instance.
 		// The 1f argument is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelcustom_model2(), 1f) {
+				renderManager -> new RenderLiving(renderManager, new ModelFerrari(), 1f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// A namespaced path resolves under assets/infinityeclipse/, so the file is
 						// expected at assets/infinityeclipse/textures/custom_model4.png. A new
@@ -261,7 +261,7 @@ public class EntityFerrari extends ElementsInfinityEclipse.ModElement {
 	 * 0.7854 ≈ π/4 (45°) and 0.3927 ≈ π/8 (22.5°). 22.5° is 360/16, so each hexadecagon group is
 	 * assembled from copies of the same pieces turned by 0, ±22.5 and ±45 degrees.
 	 */
-	public static class Modelcustom_model2 extends ModelBase {
+	public static class ModelFerrari extends ModelBase {
 		private final ModelRenderer hexadecagon5;
 		private final ModelRenderer hexadecagon_r21;
 		private final ModelRenderer hexadecagon_r22;
@@ -315,7 +315,7 @@ public class EntityFerrari extends ElementsInfinityEclipse.ModElement {
 		private final ModelRenderer hexadecagon_r16;
 		private final ModelRenderer hexadecagon_r33;
 
-		public Modelcustom_model2() {
+		public ModelFerrari() {
 			field_78090_t = 512;
 			field_78089_u = 512;
 
@@ -710,20 +710,20 @@ public class EntityFerrari extends ElementsInfinityEclipse.ModElement {
 		}
 
 		/**
-		 * f5 is the scale passed to every top-level part. A new top-level part must be added here
+		 * The scale is passed to every top-level part. A new top-level part must be added here
 		 * or it is never drawn, while parts attached to a parent need no call of their own.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			hexadecagon5.func_78785_a(f5);
-			hexadecagon6.func_78785_a(f5);
-			hexadecagon7.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
-			hexadecagon4.func_78785_a(f5);
-			hexadecagon8.func_78785_a(f5);
-			hexadecagon2.func_78785_a(f5);
-			hexadecagon3.func_78785_a(f5);
-			hexadecagon9.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			hexadecagon5.func_78785_a(scale);
+			hexadecagon6.func_78785_a(scale);
+			hexadecagon7.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
+			hexadecagon4.func_78785_a(scale);
+			hexadecagon8.func_78785_a(scale);
+			hexadecagon2.func_78785_a(scale);
+			hexadecagon3.func_78785_a(scale);
+			hexadecagon9.func_78785_a(scale);
 		}
 
 		/**

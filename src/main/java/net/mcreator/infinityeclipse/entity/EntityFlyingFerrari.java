@@ -80,7 +80,7 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The model is created once per renderer, when this factory runs. The float 1 is the
 			// third constructor argument.
-			return new RenderLiving(renderManager, new Modelcustom_model3(), 1f) {
+			return new RenderLiving(renderManager, new ModelFlyingFerrari(), 1f) {
 				// The texture path is fixed. Any ResourceLocation with the same namespace and path
 				// would select the same file.
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -285,7 +285,7 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
 	 * The geometry is built once in the constructor. All parts are final and are not changed again
 	 * after construction.
 	 */
-	public static class Modelcustom_model3 extends ModelBase {
+	public static class ModelFlyingFerrari extends ModelBase {
 		private final ModelRenderer hexadecagon5;
 		private final ModelRenderer hexadecagon_r21;
 		private final ModelRenderer hexadecagon_r22;
@@ -339,7 +339,7 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
 		private final ModelRenderer hexadecagon_r16;
 		private final ModelRenderer hexadecagon_r33;
 
-		public Modelcustom_model3() {
+		public ModelFlyingFerrari() {
 			// Both texture dimensions are 512. Every ModelBox texture offset below is read against
 			// this size, so changing it moves every texture region.
 			field_78090_t = 512;
@@ -740,16 +740,16 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
 		 * Only the nine parts never passed to another part's func_78792_a are called here. A new
 		 * top-level part must be added to this list, or it is never drawn.
 		 */
-		public void func_78088_a(Entity entity,float f,float f1,float f2,float f3,float f4,float f5) {
-			hexadecagon5.func_78785_a(f5);
-			hexadecagon6.func_78785_a(f5);
-			hexadecagon7.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
-			hexadecagon4.func_78785_a(f5);
-			hexadecagon8.func_78785_a(f5);
-			hexadecagon2.func_78785_a(f5);
-			hexadecagon3.func_78785_a(f5);
-			hexadecagon9.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			hexadecagon5.func_78785_a(scale);
+			hexadecagon6.func_78785_a(scale);
+			hexadecagon7.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
+			hexadecagon4.func_78785_a(scale);
+			hexadecagon8.func_78785_a(scale);
+			hexadecagon2.func_78785_a(scale);
+			hexadecagon3.func_78785_a(scale);
+			hexadecagon9.func_78785_a(scale);
 		}
 		/**
 		 * Overwrites all three angle fields at once, so calling it twice keeps only the second set

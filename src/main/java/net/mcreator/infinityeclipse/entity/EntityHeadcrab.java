@@ -83,7 +83,7 @@ public class EntityHeadcrab extends ElementsInfinityEclipse.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelcustom_model(), 0.5f) {
+			return new RenderLiving(renderManager, new ModelHeadcrab(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("infinityeclipse:textures/zq72m2mlixk41.png");
 				}
@@ -168,7 +168,7 @@ public class EntityHeadcrab extends ElementsInfinityEclipse.ModElement {
 	/**
 	 * Only the constructor sets poses here; func_78088_a draws without changing any angle.
 	 */
-	public static class Modelcustom_model extends ModelBase {
+	public static class ModelHeadcrab extends ModelBase {
 
 		private final ModelRenderer legs;
 		private final ModelRenderer legs_r1;
@@ -185,7 +185,7 @@ public class EntityHeadcrab extends ElementsInfinityEclipse.ModElement {
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r2_r1;
 
-		public Modelcustom_model() {
+		public ModelHeadcrab() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
@@ -280,23 +280,23 @@ public class EntityHeadcrab extends ElementsInfinityEclipse.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only these five parts are given the scale; all others were handed to a root's
 			// func_78792_a in the constructor and are not drawn directly.
-			legs.func_78785_a(f5);
-			legs2.func_78785_a(f5);
-			legs3.func_78785_a(f5);
-			legs4.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+			legs.func_78785_a(scale);
+			legs2.func_78785_a(scale);
+			legs3.func_78785_a(scale);
+			legs4.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
 		 * Angles are radians and replace, rather than add to, any previous values.
 		 */
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 	}

@@ -68,7 +68,7 @@ public class EntitySeaRex extends ElementsInfinityEclipse.ModElement {
 		// Client side only. A fresh renderer is built for each render manager, with a shadow size
 		// of 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelcustom_model6(), 0.5f) {
+			return new RenderLiving(renderManager, new ModelSeaRex(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The path resolves under the mod's assets domain. A new location is built on
@@ -192,7 +192,7 @@ public class EntitySeaRex extends ElementsInfinityEclipse.ModElement {
 	 * Two root parts, bone and bone2. Every other part is attached to one of them and is drawn and
 	 * transformed through its parent.
 	 */
-	public static class Modelcustom_model6 extends ModelBase {
+	public static class ModelSeaRex extends ModelBase {
 		private final ModelRenderer bone;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -209,7 +209,7 @@ public class EntitySeaRex extends ElementsInfinityEclipse.ModElement {
 		private final ModelRenderer cube_r12;
 		private final ModelRenderer cube_r13;
 
-		public Modelcustom_model6() {
+		public ModelSeaRex() {
 			field_78090_t = 91;
 			field_78089_u = 91;
 

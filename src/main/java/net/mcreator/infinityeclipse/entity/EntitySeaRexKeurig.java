@@ -67,7 +67,7 @@ public class EntitySeaRexKeurig extends ElementsInfinityEclipse.ModElement {
 		// This runs on the client only. The factory is called with the render manager later, and
 		// 0.5f is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelcustom_model5(), 0.5f) {
+			return new RenderLiving(renderManager, new ModelSeaRexKeurig(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// This path maps to assets/infinityeclipse/textures/bone_block_side.png. Every
@@ -186,7 +186,7 @@ public class EntitySeaRexKeurig extends ElementsInfinityEclipse.ModElement {
 		}
 	}
 
-	public static class Modelcustom_model5 extends ModelBase {
+	public static class ModelSeaRexKeurig extends ModelBase {
 		private final ModelRenderer bone;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -203,7 +203,7 @@ public class EntitySeaRexKeurig extends ElementsInfinityEclipse.ModElement {
 		private final ModelRenderer cube_r12;
 		private final ModelRenderer cube_r13;
 
-		public Modelcustom_model5() {
+		public ModelSeaRexKeurig() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 

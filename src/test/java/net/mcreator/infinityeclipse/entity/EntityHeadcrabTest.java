@@ -40,7 +40,7 @@ class EntityHeadcrabTest {
 		assertSame(sound, headcrab.func_184615_bR());
 
 		RenderLiving<?> renderer = LoadedMod.renderer(EntityHeadcrab.EntityCustom.class);
-		assertTrue(renderer.mainModel instanceof EntityHeadcrab.Modelcustom_model);
+		assertTrue(renderer.mainModel instanceof EntityHeadcrab.ModelHeadcrab);
 		assertEquals(0.5F, renderer.shadowSize);
 		assertEquals(new ResourceLocation("infinityeclipse:textures/zq72m2mlixk41.png"), LoadedMod.texture(renderer));
 	}

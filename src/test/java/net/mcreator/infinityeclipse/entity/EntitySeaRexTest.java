@@ -19,8 +19,8 @@ import net.minecraft.world.World;
 class EntitySeaRexTest {
 
 	@ParameterizedTest
-	@CsvSource({ "searex, EntitySeaRex, Modelcustom_model6, sea-rex_copy4.png",
-			"searexkeurig, EntitySeaRexKeurig, Modelcustom_model5, bone_block_side.png" })
+	@CsvSource({ "searex, EntitySeaRex, ModelSeaRex, sea-rex_copy4.png",
+			"searexkeurig, EntitySeaRexKeurig, ModelSeaRexKeurig, bone_block_side.png" })
 	void aSeaRexBreathesUnderwaterStaysAndUsesItsOwnModel(String name, String element, String model, String texture) throws Exception {
 		EntityLiving rex = LoadedMod.spawn(name, new World(false), 0, 64, 0);
 		assertTrue(rex.func_70648_aU());
