@@ -55,7 +55,7 @@ class InfinityEclipseTest {
 				"infinityeclipse:flyingferrari id 17 name flyingferrari tracker 64/3/true egg -65536/-16711732",
 				"infinityeclipse:searexkeurig id 19 name searexkeurig tracker 64/3/true egg -3355444/-16777216",
 				"infinityeclipse:searex id 21 name searex tracker 64/3/true egg -16764109/-16751002"), entries);
-		assertSame(ItemDrainedNetherStar.block, HostLoader.ITEMS.getValue(new ResourceLocation("infinityeclipse:drainednetherstar")));
+		assertSame(ItemDrainedNetherStar.item, HostLoader.ITEMS.getValue(new ResourceLocation("infinityeclipse:drainednetherstar")));
 		assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("infinityeclipse:headcrab")));
 		assertEquals(Arrays.asList(EntityGoldenPig.EntityCustom.class, EntityHeadcrab.EntityCustom.class, EntityFerrari.EntityCustom.class,
 				EntityFlyingFerrari.EntityCustom.class, EntitySeaRexKeurig.EntityCustom.class, EntitySeaRex.EntityCustom.class),

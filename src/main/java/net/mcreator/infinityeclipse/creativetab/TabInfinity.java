@@ -23,9 +23,9 @@ public class TabInfinity extends ElementsInfinityEclipse.ModElement {
 
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				// ItemDrainedNetherStar.block must be set before the client first asks for this
+				// ItemDrainedNetherStar.item must be set before the client first asks for this
 				// icon.
-				return new ItemStack(ItemDrainedNetherStar.block, 1);
+				return new ItemStack(ItemDrainedNetherStar.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -10,7 +10,7 @@ public class ItemDrainedNetherStar extends ElementsInfinityEclipse.ModElement {
 	/**
 	 * Set when the item is made for registration; TabInfinity's icon is a stack of it.
 	 */
-	public static Item block = null;
+	public static Item item = null;
 
 	public ItemDrainedNetherStar(ElementsInfinityEclipse instance) {
 		super(instance, 6);
@@ -18,7 +18,7 @@ public class ItemDrainedNetherStar extends ElementsInfinityEclipse.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().func_77655_b("drainednetherstar").func_77637_a(TabInfinity.tab)
+		elements.items.add(() -> item = new Item().func_77655_b("drainednetherstar").func_77637_a(TabInfinity.tab)
 				.setRegistryName("infinityeclipse", "drainednetherstar"));
 	}
 }
