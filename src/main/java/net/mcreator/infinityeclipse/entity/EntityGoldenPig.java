@@ -62,12 +62,9 @@ public class EntityGoldenPig extends ElementsInfinityEclipse.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			Biome biomes[] = allbiomes(Biome.field_185377_q);
-			// Weight 20, groups of 1 to 5, CREATURE list. The biome array is taken once here, so
-			// biomes registered later get no spawn entry.
-			EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.CREATURE, biomes);
-		}
+		// Weight 20, groups of 1 to 5, CREATURE list. The biome array is taken once here, so
+		// biomes registered later get no spawn entry.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
 	}
 
 	/**

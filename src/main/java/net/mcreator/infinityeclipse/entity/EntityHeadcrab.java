@@ -62,12 +62,9 @@ public class EntityHeadcrab extends ElementsInfinityEclipse.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			Biome biomes[] = allbiomes(Biome.field_185377_q);
-			// Weight 10, groups of 1 to 15, MONSTER list; as with the golden pig, only biomes
-			// present at this point get an entry.
-			EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 15, EnumCreatureType.MONSTER, biomes);
-		}
+		// Weight 10, groups of 1 to 15, MONSTER list; as with the golden pig, only biomes
+		// present at this point get an entry.
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 15, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
