@@ -740,6 +740,7 @@ public class EntityFlyingFerrari extends ElementsInfinityEclipse.ModElement {
 		 * Only the nine parts never passed to another part's func_78792_a are called here. A new
 		 * top-level part must be added to this list, or it is never drawn.
 		 */
+		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			hexadecagon5.func_78785_a(scale);
 			hexadecagon6.func_78785_a(scale);
